@@ -17,11 +17,10 @@ public class ServerChatPlayerListener extends PlayerListener{
 		Player p = chat.getPlayer();
 		String message = chat.getMessage();
 		String message_lower = message.toLowerCase();
-		ChatColor WHITE = ChatColor.WHITE;
 		// Case-insensitive substring match, so "this" and "joey" also trigger; both must appear,
 		// in any order.
 		if(message_lower.contains("hi") && message_lower.contains("joe")){
-			p.sendMessage(WHITE + "<notch>" + "Hey " + p.getName() + " did you know I made minecraft?");
+			p.sendMessage(ChatColor.WHITE + "<notch>" + "Hey " + p.getName() + " did you know I made minecraft?");
 			// Cancelling hides the original message; only the sender sees the reply.
 			chat.setCancelled(true);
 		}

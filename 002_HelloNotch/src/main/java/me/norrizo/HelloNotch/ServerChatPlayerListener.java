@@ -18,13 +18,12 @@ public class ServerChatPlayerListener extends PlayerListener
 		Player p=chat.getPlayer();
 		String message = chat.getMessage();
 		String message_lower = message.toLowerCase();
-		ChatColor WHITE=ChatColor.WHITE;
 
 		// Plain substring checks on lowercased text, so words like "this" also match, in any order
 		// or case.
 		if(message_lower.contains("hi") && message_lower.contains("notch"))
 		{
-			p.sendMessage(WHITE + "<notch>"+ "Hey "+ p.getName()+" did you know I made minecraft?");
+			p.sendMessage(ChatColor.WHITE + "<notch>"+ "Hey "+ p.getName()+" did you know I made minecraft?");
 			// Cancelling stops the player's original message from being broadcast; only the sender
 			// sees the reply.
 			chat.setCancelled(true);
